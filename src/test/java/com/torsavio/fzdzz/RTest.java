@@ -18,15 +18,13 @@ public class RTest {
 			if (type == R.styleable.class) {
 				continue;
 			}
-			Integer typeByte = null;
-			for (Field field : type.getFields()) {
+			Field[] fields = type.getFields();
+			int typeByte = (fields[0].getInt(null) >> 16) & 0xFF;
+			for (Field field : fields) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
 				assertEquals(name + " package", 0x7F, id >>> 24);
-				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xFF;
-				}
-				assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xFF);
+				assertEquals(name + " type", typeByte, (id >> 16) & 0xFF);
 				assertNull(name + " shares its id", seen.put(id, name));
 			}
 		}
